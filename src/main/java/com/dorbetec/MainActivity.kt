@@ -1,6 +1,5 @@
 package com.dorbetec
 
-import android.content.Intent
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -17,7 +16,6 @@ class MainActivity : ReactActivity() {
     super.onCreate(savedInstanceState)
 
     // Чтение действия и данных стартового intent (deep link)
-    val intent: Intent = intent
     // Action and data come from the intent that launched this activity; a deep link delivered to
     // an already running instance would not be read here.
     val action = intent.action
